@@ -1,0 +1,54 @@
+package com.renvotro.ticketspot.disneyworldfree;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.Menu;
+
+import com.renvotro.AmusementPark;
+
+import java.util.ArrayList;
+
+public class DisneyWorldFreeMain extends Activity {
+
+	private ArrayList<String> studioIds;
+	private String mApplicationName;
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		
+		// This activity sets no layout of its own; it only forwards its extras to AmusementPark.
+		Intent theIntent = new Intent(this, AmusementPark.class);
+		
+		studioIds = new ArrayList<String>();											
+    	studioIds.add("3");
+    	studioIds.add("12");
+    	studioIds.add("20");
+
+		mApplicationName = "Disney World Orlando";
+
+		theIntent.putExtra("appname", mApplicationName);
+
+		theIntent.putStringArrayListExtra("parkids", studioIds);
+
+		theIntent.putExtra("chartboost_app_id", "YOUR_CHARTBOOST_APP_ID");
+		theIntent.putExtra("chartboost_app_name", "YOUR_CHARTBOOST_APP_SIGNATURE");
+		
+		theIntent.putExtra("mm_app_id", "YOUR_MM_APP_ID");
+		
+		
+		startActivity(theIntent);
+		// Finishing right after launching means Back from the park screen leaves the app instead
+		// of returning to this blank screen.
+		finish();
+	}
+
+	@Override
+	public boolean onCreateOptionsMenu(Menu menu) {
+		// Inflate the menu; this adds items to the action bar if it is present.
+		getMenuInflater().inflate(R.menu.disney_world_free_main, menu);
+		return true;
+	}
+
+}
