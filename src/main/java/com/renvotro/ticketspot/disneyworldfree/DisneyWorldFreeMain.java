@@ -11,7 +11,7 @@ import java.util.ArrayList;
 
 public class DisneyWorldFreeMain extends Activity {
 
-	private ArrayList<String> studioIds;
+	private ArrayList<String> parkIds;
 	private String mApplicationName;
 
 	@Override
@@ -21,16 +21,16 @@ public class DisneyWorldFreeMain extends Activity {
 		// This activity sets no layout of its own; it only forwards its extras to AmusementPark.
 		Intent theIntent = new Intent(this, AmusementPark.class);
 		
-		studioIds = new ArrayList<String>();											
-    	studioIds.add("3");
-    	studioIds.add("12");
-    	studioIds.add("20");
+		parkIds = new ArrayList<String>();											
+    	parkIds.add("3");
+    	parkIds.add("12");
+    	parkIds.add("20");
 
 		mApplicationName = "Disney World Orlando";
 
 		theIntent.putExtra("appname", mApplicationName);
 
-		theIntent.putStringArrayListExtra("parkids", studioIds);
+		theIntent.putStringArrayListExtra("parkids", parkIds);
 
 		theIntent.putExtra("chartboost_app_id", "YOUR_CHARTBOOST_APP_ID");
 		theIntent.putExtra("chartboost_app_name", "YOUR_CHARTBOOST_APP_SIGNATURE");
